@@ -6,9 +6,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -79,18 +77,7 @@ public final class DashboardActivity extends AppCompatActivity
         // Registered as a drawer listener so the indicator follows slides, opens and closes.
         drawer.addDrawerListener(toggle);
         // Sync the drawer indicator with the current drawer state
-        float position = toggle.b.isDrawerOpen(8388611) ? 1.0F : 0.0F;
-        toggle.a(position);
-        if (toggle.e) {
-            DrawerArrowDrawable slider = toggle.c;
-            int contentDescription = toggle.b.isDrawerOpen(8388611) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a_5.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a_5.a(slider, contentDescription);
-        }
+        toggle.syncState();
 
         navigationView.setNavigationItemSelectedListener(this);
         // Indexes 0 to 5 must stay within the range GalleryLauncher handles. Any other value
@@ -126,7 +113,7 @@ public final class DashboardActivity extends AppCompatActivity
         return activity.interstitialAd;
     }
 
-    public static final String getTag(DashboardActivity activity) {
+    public static final String getTAG(DashboardActivity activity) {
         return activity.tag;
     }
 

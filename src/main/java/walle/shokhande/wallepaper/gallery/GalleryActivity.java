@@ -65,7 +65,7 @@ public final class GalleryActivity extends AppCompatActivity {
         return activity.interstitialAd;
     }
 
-    public static final String getTag(GalleryActivity activity) {
+    public static final String getTAG(GalleryActivity activity) {
         return activity.tag;
     }
 
