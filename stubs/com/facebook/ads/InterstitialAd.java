@@ -49,7 +49,6 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
-    @Override
     public void destroy() {
         destroyed = true;
         handler.removeCallbacksAndMessages(null);
