@@ -17,8 +17,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.internal.settings.AdInternalSettings;
 
 import app.dashboard.DashboardAdListener;
+import app.dashboard.GalleryLauncher;
 import app.dashboard.ResourceIds;
-import unnamed.GalleryLauncher;
 
 import java.util.HashMap;
 

@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import app.dashboard.GalleryLauncher;
 import app.dashboard.ResourceIds;
-import unnamed.GalleryLauncher;
 import walle.shokhande.wallepaper.gallery.GalleryActivity;
 
 @RunWith(RobolectricTestRunner.class)
