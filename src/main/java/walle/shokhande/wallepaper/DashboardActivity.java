@@ -2,6 +2,7 @@ package walle.shokhande.wallepaper;
 
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -38,9 +39,8 @@ public final class DashboardActivity extends AppCompatActivity
         item.getItemId();
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // 8388611 is GravityCompat.START, the edge the drawer opens from. The same value is used
-        // by the toggle setup and onBackPressed.
-        drawer.closeDrawer(8388611);
+        // GravityCompat.START is the edge the drawer opens from, as in onBackPressed.
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -141,8 +141,8 @@ public final class DashboardActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and leaves the activity only when the drawer is already
         // closed.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.design.internal.NavigationMenuItemView;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
@@ -89,13 +90,13 @@ public class DashboardActivityTest {
             }
         }
         idle();
-        assertTrue(drawer.isDrawerOpen(8388611));
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         NavigationView nav = activity.findViewById(R.id.nav_view);
         assertEquals("Home", nav.getMenu().findItem(R.id.nav_home).getTitle());
         assertEquals("Reward", nav.getMenu().findItem(R.id.nav_Reward).getTitle());
         findItemView(nav, R.id.nav_share).performClick();
         idle();
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertEquals(R.id.nav_share, nav.getCheckedItem().getItemId());
     }
 
@@ -115,11 +116,11 @@ public class DashboardActivityTest {
 
     @Test
     public void backClosesTheOpenDrawerThenLeaves() {
-        drawer.openDrawer(8388611);
+        drawer.openDrawer(GravityCompat.START);
         idle();
         activity.onBackPressed();
         idle();
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
