@@ -28,7 +28,7 @@ public final class DashboardActivity extends AppCompatActivity
 
     public InterstitialAd interstitialAd;
     public final String tag = DashboardActivity.class.getSimpleName();
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     /**
      * The item id is read but not used. Every item just closes the drawer, and returning true
@@ -38,7 +38,7 @@ public final class DashboardActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         item.getItemId();
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START is the edge the drawer opens from, as in onBackPressed.
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -51,15 +51,11 @@ public final class DashboardActivity extends AppCompatActivity
         AdInternalSettings.addTestDevice("YOUR_TEST_DEVICE_ID");
         AudienceNetworkAds.initialize(this);
         this.interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        InterstitialAd ad = this.interstitialAd;
         // The listener is attached before loadAd so that callbacks from the load reach it.
-        ad.setAdListener(new DashboardAdListener(this));
+        this.interstitialAd.setAdListener(new DashboardAdListener(this));
+        this.interstitialAd.loadAd();
 
-        ad = this.interstitialAd;
-        ad.loadAd();
-
-        View toolbarView = this.findViewById(R.id.toolbar);
-        Toolbar toolbar = (Toolbar) toolbarView;
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         // The toolbar must be set as the support action bar before getSupportActionBar can return
         // it. The title is set only when that call returns non-null.
         this.setSupportActionBar(toolbar);
@@ -68,10 +64,8 @@ public final class DashboardActivity extends AppCompatActivity
             actionBar.setTitle("Wall-E Paper");
         }
 
-        View drawerView = this.findViewById(R.id.drawer_layout);
-        DrawerLayout drawer = (DrawerLayout) drawerView;
-        View navView = this.findViewById(R.id.nav_view);
-        NavigationView navigationView = (NavigationView) navView;
+        DrawerLayout drawer = this.findViewById(R.id.drawer_layout);
+        NavigationView navigationView = this.findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registered as a drawer listener so the indicator follows slides, opens and closes.
@@ -123,10 +117,10 @@ public final class DashboardActivity extends AppCompatActivity
      */
     public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             View found = this.findViewById(id);
             this.viewCache.put(id, found);
@@ -138,7 +132,7 @@ public final class DashboardActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and leaves the activity only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -153,8 +147,7 @@ public final class DashboardActivity extends AppCompatActivity
         // The null check covers destruction before onCreate created the ad. The ad is released
         // before the superclass teardown.
         if (this.interstitialAd != null) {
-            InterstitialAd ad = this.interstitialAd;
-            ad.destroy();
+            this.interstitialAd.destroy();
         }
 
         super.onDestroy();

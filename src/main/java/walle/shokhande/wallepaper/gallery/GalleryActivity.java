@@ -31,34 +31,28 @@ public final class GalleryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.myClassRecyclerView);
-        RecyclerView list = this.recyclerView;
+        this.recyclerView = this.findViewById(R.id.myClassRecyclerView);
         // A fixed size lets RecyclerView skip laying itself out again when the adapter contents
         // change.
-        list.setHasFixedSize(true);
+        this.recyclerView.setHasFixedSize(true);
         // Two columns per row.
         this.layoutManager = new GridLayoutManager(this, 2);
-        list = this.recyclerView;
-        list.setLayoutManager(this.layoutManager);
+        this.recyclerView.setLayoutManager(this.layoutManager);
         AdInternalSettings.addTestDevice("YOUR_TEST_DEVICE_ID");
         AudienceNetworkAds.initialize(this);
         this.interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        InterstitialAd ad = this.interstitialAd;
         // The listener is set before loadAd so that callbacks from the load reach it.
-        ad.setAdListener(new GalleryAdListener(this));
-        ad = this.interstitialAd;
-        ad.loadAd();
+        this.interstitialAd.setAdListener(new GalleryAdListener(this));
+        this.interstitialAd.loadAd();
 
         // The bound is inclusive, so i runs 0 to 4 and adds five placeholder holders. They are
         // added before the adapter is built.
-        for (byte i = 0; i <= 4; ++i) {
-            EmptyHolder item = new EmptyHolder();
-            this.items.add(item);
+        for (int i = 0; i <= 4; ++i) {
+            this.items.add(new EmptyHolder());
         }
 
         this.adapter = new GalleryAdapter(this.items, this);
-        list = this.recyclerView;
-        list.setAdapter(this.adapter);
+        this.recyclerView.setAdapter(this.adapter);
     }
 
     public static final InterstitialAd getInterstitialAd(GalleryActivity activity) {
@@ -74,8 +68,7 @@ public final class GalleryActivity extends AppCompatActivity {
         // The null check covers destruction before onCreate created the ad. The ad is released
         // before the superclass teardown.
         if (this.interstitialAd != null) {
-            InterstitialAd ad = this.interstitialAd;
-            ad.destroy();
+            this.interstitialAd.destroy();
         }
 
         super.onDestroy();
